@@ -31,7 +31,9 @@ public class SplashActivity extends BaseActivity {
 			bgSplash = new ImageView(con);
 			LinearLayout.LayoutParams paramsbgSplash = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 			bgSplash.setLayoutParams(paramsbgSplash);
-			Drawable drawbgSplash = Drawable.createFromStream(getAssets().open("splash.png"), null);
+			java.io.InputStream in = getAssets().open("splash.png");
+			Drawable drawbgSplash = Drawable.createFromStream(in, null);
+			in.close();
 			bgSplash.setBackgroundDrawable(drawbgSplash);
 			bgSplash.setOnClickListener(new View.OnClickListener() {
 				
