@@ -39,7 +39,7 @@ public class SplashActivity extends BaseActivity {
 				
 				@Override
 				public void onClick(View v) {
-					taptoPlay();
+					tapToPlay();
 				}
 			});
 			
@@ -54,7 +54,7 @@ public class SplashActivity extends BaseActivity {
 	}
 	
 	// Starts the game if any purchase is recorded, otherwise opens the payment screen.
-	private void taptoPlay()
+	private void tapToPlay()
 	{		
 		if (checkPayIAP("iap.grannybendy.19.99") || checkPayIAP("iap.grannybendy.9.99")
 				|| checkPayIAP("iap.grannybendy.7.99") || checkPayIAP("iap.grannybendy.5.99")
